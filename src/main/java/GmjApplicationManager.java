@@ -15,7 +15,6 @@ class GmjApplicationManager extends Frame implements ActionListener
 	{
 	double z0=0, a0=0, t1=0, w0=0, b0=0, t2=0;
 	int speed=1000;
-	Gui gui;
 	Single single;
 	EnterBothValuesWindow both;
 	EnterValuesWindow computer;
@@ -24,7 +23,7 @@ class GmjApplicationManager extends Frame implements ActionListener
 	GmjApplicationManager()
 			{
 			super("STAR WARS");
-			gui = new Gui();
+			Gui gui = new Gui();
 			add(gui, "Center");
 			Flying.setGUI(gui);
 			single = new Single(this);

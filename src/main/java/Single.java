@@ -20,7 +20,8 @@ class Single
 	GmjApplicationManager ap;
 	// flights under way; Flying's one static Gui shows one flight at a time
 	int kk=0;
-	double z0, a0, w0, b0;
+	// p[k]: chance that a shot fired at frame k hits
+	double[] p = new double[FRAMES+1];
 	// results of the last count: the shooting times, the win chances in percent and min f
 	double t11, t21, minimum;
 	int red, blue;
@@ -49,10 +50,12 @@ class Single
 			} // end of decreaseKK
 	void count(double z0, double a0, double t1, double w0, double b0, double t2)
 			{
-			this.z0=z0;
-			this.a0=a0;
-			this.w0=w0;
-			this.b0=b0;
+			for(int k=0; k<=FRAMES; k++)
+				{
+				double t=(double)k/FRAMES;
+				double d=z0*Math.exp(a0*t)-w0*Math.exp(b0*t);
+				p[k]=Math.exp(-Math.sqrt((1-t)*(1-t)+d*d));
+				}
 			// the first frames at which red and blue may fire
 			int i0=0, j0=0;
 			while((double)i0/FRAMES<t1) i0++;
@@ -75,21 +78,14 @@ class Single
 						}
 					}
 			} // end of count
-	// chance that a shot fired at frame k hits
-	double hit(int k)
-			{
-			double t=(double)k/FRAMES;
-			double d=z0*Math.exp(a0*t)-w0*Math.exp(b0*t);
-			return Math.exp(-Math.sqrt((1-t)*(1-t)+d*d));
-			} // end of hit
 	double redWins(int i, int j)
 			{
-			if(i<j) return hit(i);
-			return (1-hit(j))*hit(i);
+			if(i<j) return p[i];
+			return (1-p[j])*p[i];
 			} // end of redWins
 	double blueWins(int i, int j)
 			{
-			if(j<i) return hit(j);
-			return (1-hit(i))*hit(j);
+			if(j<i) return p[j];
+			return (1-p[i])*p[j];
 			} // end of blueWins
 	} // end of Single class
