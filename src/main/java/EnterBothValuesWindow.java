@@ -60,15 +60,20 @@ class EnterBothValuesWindow extends Dialog
 				{
 				public void actionPerformed(ActionEvent ae) 
 						{
-						// Text that is not a number makes Double.valueOf throw
-						// NumberFormatException. The handler then stops before any setter runs,
-						// and the manager keeps its earlier values.
-						z0=Double.valueOf(zz0.getText()).doubleValue();
-						a0=Double.valueOf(aa0.getText()).doubleValue();
-						t1=Double.valueOf(tt1.getText()).doubleValue();
-						w0=Double.valueOf(ww0.getText()).doubleValue();
-						b0=Double.valueOf(bb0.getText()).doubleValue();
-						t2=Double.valueOf(tt2.getText()).doubleValue();
+						try 
+								{
+								z0=Double.valueOf(zz0.getText()).doubleValue();
+								a0=Double.valueOf(aa0.getText()).doubleValue();
+								t1=Double.valueOf(tt1.getText()).doubleValue();
+								w0=Double.valueOf(ww0.getText()).doubleValue();
+								b0=Double.valueOf(bb0.getText()).doubleValue();
+								t2=Double.valueOf(tt2.getText()).doubleValue();
+								}
+							catch (NumberFormatException e) 
+								{
+								// text that is not a number fails the check below as NaN
+								z0=Double.NaN;
+								}
 						// every value must lie in [0, 1]; NaN is rejected as well
 						if(!(z0>=0 && z0<=1 && a0>=0 && a0<=1 && t1>=0 && t1<=1 && w0>=0 && w0<=1 && b0>=0 && b0<=1 && t2>=0 && t2<=1)) 
 								{

@@ -55,9 +55,17 @@ class EnterValuesWindow extends Dialog
 				{
 				public void actionPerformed(ActionEvent ae) 
 						{
-						z0=Double.valueOf(zz0.getText()).doubleValue();
-						a0=Double.valueOf(aa0.getText()).doubleValue();
-						t1=Double.valueOf(tt1.getText()).doubleValue();						
+						try 
+								{
+								z0=Double.valueOf(zz0.getText()).doubleValue();
+								a0=Double.valueOf(aa0.getText()).doubleValue();
+								t1=Double.valueOf(tt1.getText()).doubleValue();
+								}
+							catch (NumberFormatException e) 
+								{
+								// text that is not a number fails the check below as NaN
+								z0=Double.NaN;
+								}
 						// Math.random() returns a value in [0, 1), so t2 always passes its check.
 						t2=Math.random();	
 						// every value must lie in [0, 1]; NaN is rejected as well

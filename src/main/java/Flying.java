@@ -42,8 +42,9 @@ class Flying extends Thread implements Runnable
 						}
 					catch (InterruptedException e) 
 						{						
+						// an interrupt stops the flight
+						flag=false;
 						}
-				flag=true;				
 				distance=distance+5;
 				time=time+0.02;
 				}

@@ -33,9 +33,15 @@ class SpeedWindow extends Frame
 				{
 				public void actionPerformed(ActionEvent ae) 
 						{
-						// Text that is not a number throws NumberFormatException here, and the
-						// speed stays as it was.
-						int s=Integer.valueOf(sp.getText()).intValue();
+						// text that is not a number leaves s at 0, outside the range, so the Warning shows
+						int s=0;
+						try 
+								{
+								s=Integer.valueOf(sp.getText()).intValue();
+								}
+							catch (NumberFormatException e) 
+								{
+								}
 						if(s<100 || s>1000) 
 								{
 								new Warning(SpeedWindow.this);	
