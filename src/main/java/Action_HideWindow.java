@@ -7,13 +7,13 @@ import java.awt.event.ActionListener;
  */
 class Action_HideWindow implements ActionListener 
 	{
-	Dialog x1;			
-	Action_HideWindow(Dialog x2)
+	Dialog dialog;			
+	Action_HideWindow(Dialog dialog)
 			{
-			x1=x2;
+			this.dialog=dialog;
 			}
 	public void actionPerformed(ActionEvent e) 
 			{
-			x1.setVisible(false);
+			dialog.setVisible(false);
 			}
 	} // end of Action_HideWindow class

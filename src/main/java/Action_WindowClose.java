@@ -4,16 +4,16 @@ import java.awt.event.WindowEvent;
 
 class Action_WindowClose extends WindowAdapter 
 	{
-  	Frame x1;			
-	Action_WindowClose(Frame x2)
+  	Frame frame;			
+	Action_WindowClose(Frame frame)
 			{
-			x1=x2;
+			this.frame=frame;
 			}
 	/**
 	 * A close request only hides the frame; it is not disposed here.
 	 */
 	public void  windowClosing  (WindowEvent e)
 			{
-			x1.setVisible(false);
+			frame.setVisible(false);
 			}
 	} // end of Action_WindowClose class
