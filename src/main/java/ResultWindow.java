@@ -14,18 +14,18 @@ class ResultWindow extends Dialog
 	{
 	double a0, z0, t1, b0, w0, t2;
 	/**
-	 * t1 and t2 are the shooting times shown on the labels. t11 and t21 are the starting times,
+	 * t11 and t21 are the shooting times shown on the labels. t1 and t2 are the starting times,
 	 * stored in fields for the Initial positions button.
 	 */
-	ResultWindow(GmjApplicationManager fr, double t1, double t2, int red, int blue, double minFun, double a0, double z0, double t11, double b0, double w0, double t21) 
+	ResultWindow(GmjApplicationManager fr, double t11, double t21, int red, int blue, double minFun, double a0, double z0, double t1, double b0, double w0, double t2) 
 			{
 			super(fr," Results ", true);
 			this.a0=a0;
 			this.z0=z0;
-			this.t1=t11;
+			this.t1=t1;
 			this.b0=b0;
 			this.w0=w0;
-			this.t2=t21;
+			this.t2=t2;
 			setBackground(Color.lightGray);	
 			setForeground(Color.white);
 			Container c1 = new Panel();
@@ -52,7 +52,7 @@ class ResultWindow extends Dialog
 			c3.setLayout(new GridLayout(2,1));				
 			l1=new Label(" RED OBJECT ", Label.CENTER);
 			c3.add(l1);
-			l1=new Label(" Shooting time: "+(float)t1, Label.CENTER);
+			l1=new Label(" Shooting time: "+(float)t11, Label.CENTER);
 			c3.add(l1);
 			Panel c4 = new Panel();
 			c4.setBackground(Color.lightGray);
@@ -61,7 +61,7 @@ class ResultWindow extends Dialog
 			c4.setLayout(new GridLayout(2,1));	
 			l1=new Label(" BLUE OBJECT ", Label.CENTER);
 			c4.add(l1);
-			l1=new Label(" Shooting time: "+(float)t2, Label.CENTER);
+			l1=new Label(" Shooting time: "+(float)t21, Label.CENTER);
 			c4.add(l1);		
 			c2.setLayout(new BorderLayout());								
 			c2.add(c3, "West");
@@ -77,9 +77,7 @@ class ResultWindow extends Dialog
 				{
 				public void actionPerformed(ActionEvent ae) 
 						{
-						// ResultWindow.this is needed because inside the constructor the plain
-						// names t1 and t2 would resolve to the shooting-time parameters, not the
-						// stored starting values.
+						// the starting values stored in the fields
 						new CurrentSituationWindowR(ResultWindow.this, ResultWindow.this.a0, ResultWindow.this.z0, ResultWindow.this.t1, ResultWindow.this.b0, ResultWindow.this.w0, ResultWindow.this.t2);
 						}
 				});	
