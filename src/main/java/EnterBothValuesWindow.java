@@ -14,14 +14,14 @@ import java.awt.event.ActionListener;
  */
 class EnterBothValuesWindow extends Dialog 
 	{
-	GmjApplicationManager pp;
+	GmjApplicationManager ap;
 	TextField zz0, aa0, tt1, ww0, bb0, tt2;	
 	double z0=0, a0=0, t1=0, w0=0, b0=0, t2=0;
 	
 	EnterBothValuesWindow(GmjApplicationManager fr) 
 		{
 		super(fr,"Person vs Person",true);
-		pp=fr;
+		ap=fr;
 		// Each field starts with its default, shown as "0.0", and is six columns wide.
 		zz0 = new TextField(String.valueOf(z0),6);
   		aa0 = new TextField(String.valueOf(a0),6);   		  		    		
@@ -77,18 +77,18 @@ class EnterBothValuesWindow extends Dialog
 						// every value must lie in [0, 1]; NaN is rejected as well
 						if(!(z0>=0 && z0<=1 && a0>=0 && a0<=1 && t1>=0 && t1<=1 && w0>=0 && w0<=1 && b0>=0 && b0<=1 && t2>=0 && t2<=1)) 
 								{
-								new Warning(pp);	
+								new Warning(ap);	
 								}
 							else
 								{
 								// The setters run only when all six values pass, so the manager
 								// never receives a partly updated set.
-								pp.setZ0(z0);			
-								pp.setA0(a0);
-								pp.setT1(t1);	
-								pp.setW0(w0);			
-								pp.setB0(b0);
-								pp.setT2(t2);																																								
+								ap.setZ0(z0);			
+								ap.setA0(a0);
+								ap.setT1(t1);	
+								ap.setW0(w0);			
+								ap.setB0(b0);
+								ap.setT2(t2);																																								
 								// The dialog is hidden only on valid input; invalid input leaves
 								// it open.
 								setVisible(false);

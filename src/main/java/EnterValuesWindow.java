@@ -15,7 +15,7 @@ import java.awt.event.ActionListener;
  */
 class EnterValuesWindow extends Dialog 
 	{
-	GmjApplicationManager pp;
+	GmjApplicationManager ap;
 	TextField zz0, aa0, tt1;	
 	/**
 	 * w0 and b0 are never read from input, so they stay 0 and always pass the range check.
@@ -26,7 +26,7 @@ class EnterValuesWindow extends Dialog
 	EnterValuesWindow(GmjApplicationManager fr) 
 		{
 		super(fr,"Person vs Computer",true);
-		pp=fr;
+		ap=fr;
 		zz0 = new TextField(String.valueOf(z0),6);
   		aa0 = new TextField(String.valueOf(a0),6);   		  		    		
   		tt1 = new TextField(String.valueOf(t1),6);  		  		
@@ -71,16 +71,16 @@ class EnterValuesWindow extends Dialog
 						// every value must lie in [0, 1]; NaN is rejected as well
 						if(!(z0>=0 && z0<=1 && a0>=0 && a0<=1 && t1>=0 && t1<=1 && w0>=0 && w0<=1 && b0>=0 && b0<=1 && t2>=0 && t2<=1)) 
 								{
-								new Warning(pp);
+								new Warning(ap);
 								}
 							else
 								{
-								pp.setZ0(z0);			
-								pp.setA0(a0);
-								pp.setT1(t1);	
-								pp.setW0(w0);			
-								pp.setB0(b0);
-								pp.setT2(t2);																																								
+								ap.setZ0(z0);			
+								ap.setA0(a0);
+								ap.setT1(t1);	
+								ap.setW0(w0);			
+								ap.setB0(b0);
+								ap.setT2(t2);																																								
 								// cal is 1 only after an accepted Ok. Cancel sets it to 0, and
 								// invalid input leaves it unchanged.
 								cal=1;

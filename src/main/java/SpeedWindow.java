@@ -13,13 +13,13 @@ import java.awt.event.ActionListener;
  */
 class SpeedWindow extends Frame 
 	{
-	GmjApplicationManager pp;
+	GmjApplicationManager ap;
 	TextField sp;
 	
 	SpeedWindow(GmjApplicationManager fr) 
 		{
 		super("Speed");
-		pp=fr;
+		ap=fr;
 		sp = new TextField(String.valueOf(fr.speed),6);
 		Panel c1 = new Panel();
 		Panel p = new Panel();
@@ -48,7 +48,7 @@ class SpeedWindow extends Frame
 								}
 							else
 								{
-								pp.setSpeed(s);
+								ap.setSpeed(s);
 								setVisible(false);
 								}    						
 						}
