@@ -19,13 +19,11 @@ class Flying extends Thread implements Runnable
 			{
 			double x0, y0;
 			double distance=0, time=0;
-			int colour;
 			boolean flag=true;			
 			// distance runs 0, 5, ..., 245, which gives 50 frames. Over the same frames time runs
 			// from 0 to 0.98 in steps of 0.02.
 			while(distance<250 && flag==true)
 				{
-				colour=0;
 				// Example: z0 = 1 and a0 = 0 give x0 = 535 / 3.0648542 ≈ 174.56, which is drawn at
 				// 174.
 				x0=535*(z0*Math.exp(a0*time))/(3.0648542);
