@@ -12,30 +12,30 @@ import org.junit.jupiter.api.Timeout;
 @Timeout(60)
 class GmjApplicationManagerTest
 	{
-	static GmjApplicationManager pp;
+	static GmjApplicationManager ap;
 
 	@BeforeAll
 	static void open()
 			{
-			pp = new GmjApplicationManager();
-			pp.setVisible(true);
+			ap = new GmjApplicationManager();
+			ap.setVisible(true);
 			}
 	@AfterAll
 	static void close()
 			{
-			pp.dispose();
+			ap.dispose();
 			}
 	@Test
 	void personVsPersonKeepsValuesOnlyWhenAllLieInTheInterval() throws Exception
 			{
-			Ui.menu(pp, "Person vs Person");
+			Ui.menu(ap, "Person vs Person");
 			Window d = Ui.window("Person vs Person");
 			// a0, b0, z0, w0, t1, t2 as the dialog lays them out
 			Ui.type(d, "0.1", "0.2", "0.3", "0.4", "0.5", "0.6");
 			Ui.press(d, "Ok");
 			Ui.gone(d);
-			assertArrayEquals(new double[] {0.3, 0.1, 0.5, 0.4, 0.2, 0.6}, new double[] {pp.z0, pp.a0, pp.t1, pp.w0, pp.b0, pp.t2});
-			Ui.menu(pp, "Current situation");
+			assertArrayEquals(new double[] {0.3, 0.1, 0.5, 0.4, 0.2, 0.6}, new double[] {ap.z0, ap.a0, ap.t1, ap.w0, ap.b0, ap.t2});
+			Ui.menu(ap, "Current situation");
 			Window c = Ui.window(" Current Situation ");
 			String s = Ui.text(c);
 			for(String v : new String[] {" a0 = 0.1", " b0 = 0.2", " z0 = 0.3", " w0 = 0.4", " t1 = 0.5", " t2 = 0.6"})
@@ -43,7 +43,7 @@ class GmjApplicationManagerTest
 			Ui.press(c, "Ok");
 			Ui.gone(c);
 
-			Ui.menu(pp, "Person vs Person");
+			Ui.menu(ap, "Person vs Person");
 			d = Ui.window("Person vs Person");
 			Ui.type(d, "0.9", "0.9", "1.5", "0.9", "0.9", "0.9");
 			Ui.press(d, "Ok");
@@ -54,31 +54,31 @@ class GmjApplicationManagerTest
 			assertTrue(d.isShowing());
 			Ui.press(d, "Cancel");
 			Ui.gone(d);
-			assertArrayEquals(new double[] {0.3, 0.1, 0.5, 0.4, 0.2, 0.6}, new double[] {pp.z0, pp.a0, pp.t1, pp.w0, pp.b0, pp.t2});
+			assertArrayEquals(new double[] {0.3, 0.1, 0.5, 0.4, 0.2, 0.6}, new double[] {ap.z0, ap.a0, ap.t1, ap.w0, ap.b0, ap.t2});
 			}
 	@Test
 	void personVsComputerStartsAGameOnlyOnOk() throws Exception
 			{
-			Ui.menu(pp, "Person vs Computer");
+			Ui.menu(ap, "Person vs Computer");
 			Window d = Ui.window("Person vs Computer");
 			Ui.type(d, "0.7", "0.8", "0.1");
 			Ui.press(d, "Cancel");
 			Ui.gone(d);
-			assertEquals(0, pp.single.kk);
+			assertEquals(0, ap.single.kk);
 
-			Ui.menu(pp, "Person vs Computer");
+			Ui.menu(ap, "Person vs Computer");
 			d = Ui.window("Person vs Computer");
 			Ui.press(d, "Ok");
 			Window r = Ui.window(" Results ");
-			assertArrayEquals(new double[] {0.8, 0.7, 0.1, 0, 0}, new double[] {pp.z0, pp.a0, pp.t1, pp.w0, pp.b0});
-			assertTrue(pp.t2 >= 0 && pp.t2 < 1);
+			assertArrayEquals(new double[] {0.8, 0.7, 0.1, 0, 0}, new double[] {ap.z0, ap.a0, ap.t1, ap.w0, ap.b0});
+			assertTrue(ap.t2 >= 0 && ap.t2 < 1);
 			Ui.press(r, "Ok");
 			Ui.gone(r);
 			}
 	@Test
 	void aboutClosesOnOk() throws Exception
 			{
-			Ui.menu(pp, "About");
+			Ui.menu(ap, "About");
 			Window a = Ui.window("About");
 			assertTrue(Ui.text(a).contains("DIFFERENTIAL GAME MODEL"));
 			Ui.press(a, "Ok");

@@ -10,15 +10,15 @@ class SingleTest
 	@Test
 	void gameShowsTheResultsAndTheInitialPositions() throws Exception
 			{
-			GmjApplicationManager pp = new GmjApplicationManager();
-			pp.setVisible(true);
-			Ui.menu(pp, "Person vs Person");
+			GmjApplicationManager ap = new GmjApplicationManager();
+			ap.setVisible(true);
+			Ui.menu(ap, "Person vs Person");
 			Window d = Ui.window("Person vs Person");
 			// a0, b0, z0, w0, t1, t2
 			Ui.type(d, "0.9", "0.4", "0.2", "0.3", "0.5", "0.2");
 			Ui.press(d, "Ok");
 			Ui.gone(d);
-			Ui.menu(pp, "Start");
+			Ui.menu(ap, "Start");
 			Window r = Ui.window(" Results ");
 			String s = Ui.text(r);
 			assertTrue(s.contains("|Blue object won !!! |"), s);
@@ -31,8 +31,8 @@ class SingleTest
 			Ui.gone(i);
 			Ui.press(r, "Ok");
 			Ui.gone(r);
-			assertEquals(0, pp.single.kk);
-			pp.dispose();
+			assertEquals(0, ap.single.kk);
+			ap.dispose();
 			}
 	@Test
 	void rules()

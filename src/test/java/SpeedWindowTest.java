@@ -10,16 +10,16 @@ class SpeedWindowTest
 	@Test
 	void speedIsSetOnlyWithinTheInterval() throws Exception
 			{
-			GmjApplicationManager pp = new GmjApplicationManager();
-			pp.setVisible(true);
-			Ui.menu(pp, "Speed");
+			GmjApplicationManager ap = new GmjApplicationManager();
+			ap.setVisible(true);
+			Ui.menu(ap, "Speed");
 			Window s = Ui.window("Speed");
 			Ui.type(s, "500");
 			Ui.press(s, "Ok");
 			Ui.gone(s);
-			assertEquals(500, pp.speed);
+			assertEquals(500, ap.speed);
 
-			Ui.menu(pp, "Speed");
+			Ui.menu(ap, "Speed");
 			s = Ui.window("Speed");
 			Ui.type(s, "50");
 			Ui.press(s, "Ok");
@@ -27,8 +27,8 @@ class SpeedWindowTest
 			assertTrue(Ui.text(w).contains("Speed not matching the interval [ 100..1000 ]"), Ui.text(w));
 			Ui.press(w, "Ok");
 			Ui.gone(w);
-			assertEquals(500, pp.speed);
+			assertEquals(500, ap.speed);
 			assertTrue(s.isShowing());
-			pp.dispose();
+			ap.dispose();
 			}
 	}
